@@ -1,0 +1,7 @@
+// Stands in for the application server's API.
+package com.sun.appserv.server;
+
+public interface LifecycleListener {
+
+    void handleEvent(LifecycleEvent event) throws ServerLifecycleException;
+}
