@@ -1,5 +1,4 @@
-// Plays the application server: loads the listeners and sends them its events.
-import java.util.logging.ConsoleHandler;
+// Plays the application server.
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -24,10 +23,8 @@ public class ServerExample {
 
     public static void main(String[] args) throws Exception {
         String name = args.length > 0 ? args[0] : "";
-        ConsoleHandler handler = new ConsoleHandler();
-        handler.setLevel(Level.FINEST);
+        Logger.getLogger("").getHandlers()[0].setLevel(Level.FINEST);
         mLogger.setLevel(Level.FINEST);
-        mLogger.addHandler(handler);
 
         Events events = new Events();
         Habitat habitat = new Habitat();
@@ -44,8 +41,9 @@ public class ServerExample {
         tomcat.start();
 
         ADFContext.getCurrent();
-        events.send(new EventListener.Event(Deployment.APPLICATION_STOPPED, new ApplicationInfo(name)));
-        events.send(new EventListener.Event(Deployment.APPLICATION_UNLOADED, new ApplicationInfo(name)));
+        ApplicationInfo app = new ApplicationInfo(name, context.getLoader().getClassLoader());
+        events.send(new EventListener.Event(Deployment.APPLICATION_STOPPED, app));
+        events.send(new EventListener.Event(Deployment.APPLICATION_UNLOADED, app));
         System.out.println("ADF context left: " + ADFContext.hasCurrent());
         tomcat.stop();
     }

@@ -1,15 +1,18 @@
 // Stands in for the application server's API.
 package org.glassfish.api.event;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Events {
 
-    private final List<EventListener> mListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<EventListener> mListeners = new CopyOnWriteArrayList<>();
 
     public void register(EventListener listener) {
         mListeners.add(listener);
+    }
+
+    public void unregister(EventListener listener) {
+        mListeners.remove(listener);
     }
 
     public void send(EventListener.Event event) {

@@ -4,9 +4,15 @@ package org.glassfish.internal.data;
 public class ApplicationInfo {
 
     private final String mName;
+    private final ClassLoader mClassLoader;
 
-    public ApplicationInfo(String name) {
+    public ApplicationInfo(String name, ClassLoader classLoader) {
         mName = name;
+        mClassLoader = classLoader;
+    }
+
+    public ClassLoader getClassLoader() {
+        return mClassLoader;
     }
 
     public String getName() {

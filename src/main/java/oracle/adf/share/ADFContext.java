@@ -11,7 +11,6 @@ public class ADFContext {
         return mCurrent.get() != null;
     }
 
-    //Creates the thread's context when it has none.
     public static ADFContext getCurrent() {
         if (mCurrent.get() == null) {
             mCurrent.set(new ADFContext());

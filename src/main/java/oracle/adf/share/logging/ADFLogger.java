@@ -3,9 +3,6 @@ package oracle.adf.share.logging;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-/**
- * java.util.logging logger named after its class.
- */
 public class ADFLogger {
 
     private final Logger mLogger;

@@ -26,6 +26,8 @@ public class ADFGlassFishAppLifeCycleListener implements EventListener, ServletC
     private static final ADFLogger mLogger =
         ADFLogger.createADFLogger(ADFGlassFishAppLifeCycleListener.class);
 
+    private Events mEvents;
+
     //Listens for the APPLICATION_STOPPED event as well as the APPLICATION_UNLOADED
     //event to perform the cleanup tasks needed.
     public void event(Event event) {
@@ -48,13 +50,13 @@ public class ADFGlassFishAppLifeCycleListener implements EventListener, ServletC
                 //Set the current application name first.
                 GlassFishAdfServerPlatformSupport.setApplicationNameOverride(appName);
 
-                //Class loader of this listener, whose application state is cleaned up
-                ClassLoader clsLoader = this.getClass().getClassLoader();
+                //Class loader of the stopped application, whose state is cleaned up
+                ClassLoader clsLoader = appInfo.getClassLoader();
                 if (mLogger.isFinest()) {
                     mLogger.finest("************* Cleaning up EAR class loader state:" + clsLoader.getClass().getName());
                 }
 
-                // All three cleanups key on this listener's class loader, so only state tied to
+                // All three cleanups key on this class loader, so only state tied to
                 // that loader is released.
                 ADFConfigFactory.cleanUpApplicationState(clsLoader);
                 SensorTable.cleanupSensors(clsLoader);
@@ -95,9 +97,8 @@ public class ADFGlassFishAppLifeCycleListener implements EventListener, ServletC
         if (habitat != null) {
             Events events = habitat.getComponent(Events.class);
             if (events != null) {
-                // Registering on every context start can add the same listener more than once when
-                // several contexts load this class.
                 events.register(this);
+                mEvents = events;
             }
         }
     }
@@ -110,6 +111,9 @@ public class ADFGlassFishAppLifeCycleListener implements EventListener, ServletC
             // Be defensive
             if (msg != null && msg.length() > 0)
                 mLogger.fine(msg);
+        }
+        if (mEvents != null) {
+            mEvents.unregister(this);
         }
     }
 }

@@ -1,7 +1,7 @@
 package oracle.adf.share.platform.glassfish;
 
 /**
- * Server platform support: the application name that work on the current thread runs under.
+ * The application name of the current thread's work.
  */
 public class GlassFishAdfServerPlatformSupport {
 

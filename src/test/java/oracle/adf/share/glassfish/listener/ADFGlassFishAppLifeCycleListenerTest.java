@@ -20,29 +20,34 @@ import org.junit.Test;
 public class ADFGlassFishAppLifeCycleListenerTest {
 
     private final Events mEvents = new Events();
+    private final ADFGlassFishAppLifeCycleListener mListener = new ADFGlassFishAppLifeCycleListener();
+    private ServletContextEvent mContextEvent;
 
     @Before
     public void setUp() {
         Habitat habitat = new Habitat();
         habitat.add(mEvents);
         Globals.setDefaultHabitat(habitat);
-        new ADFGlassFishAppLifeCycleListener().contextInitialized(
-            new ServletContextEvent(new Tomcat().addContext("", null).getServletContext()));
+        mContextEvent = new ServletContextEvent(new Tomcat().addContext("", null).getServletContext());
+        mListener.contextInitialized(mContextEvent);
     }
 
     @Test
     public void stoppedAndUnloadedRemoveTheContext() {
         for (String type : new String[] {Deployment.APPLICATION_STOPPED, Deployment.APPLICATION_UNLOADED}) {
             ADFContext.getCurrent();
-            mEvents.send(new EventListener.Event(type, new ApplicationInfo("shop")));
+            mEvents.send(new EventListener.Event(type, new ApplicationInfo("shop", getClass().getClassLoader())));
             assertFalse(type, ADFContext.hasCurrent());
         }
     }
 
     @Test
-    public void otherEventKeepsTheContext() {
+    public void otherEventOrDestroyedContextKeepsTheContext() {
         ADFContext.getCurrent();
         mEvents.send(new EventListener.Event("APPLICATION_STARTED", null));
+        assertTrue(ADFContext.hasCurrent());
+        mListener.contextDestroyed(mContextEvent);
+        mEvents.send(new EventListener.Event(Deployment.APPLICATION_STOPPED, null));
         assertTrue(ADFContext.hasCurrent());
     }
 }
